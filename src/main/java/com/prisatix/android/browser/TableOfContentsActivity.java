@@ -50,7 +50,7 @@ public class TableOfContentsActivity extends Activity {
 		new AlertDialog.Builder(this).setView(page).show();
 	}
 
-	protected void showRegistratioOrInterstitialAd() {
+	protected void showRegistrationOrInterstitialAd() {
 		if (new Random().nextBoolean()) {
 			InterstitialAd.show(this, adMobPublisherId);
 		} else {

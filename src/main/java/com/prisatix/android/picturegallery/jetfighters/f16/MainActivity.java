@@ -29,7 +29,7 @@ public class MainActivity extends TableOfContentsActivity {
 		ScalableTextView.setParagraphHandling(ScalableTextView.ParagraphHandling.NONE);
         super.onCreate(savedInstanceState);
         Program.setUpgradePackageNameByAddingSuffix(".pro");
-        showRegistratioOrInterstitialAd();
+        showRegistrationOrInterstitialAd();
 	}
 
 }
